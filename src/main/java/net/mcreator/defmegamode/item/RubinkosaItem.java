@@ -1,0 +1,39 @@
+package net.mcreator.defmegamode.item;
+
+import net.mcreator.defmegamode.init.DefmegamodeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubinkosaItem extends SwordItem {
+	public RubinkosaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 10000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DefmegamodeModItems.RUBIN.get()));
+			}
+		}, 3, -3.5f, new Item.Properties());
+	}
+}
